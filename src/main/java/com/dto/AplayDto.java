@@ -1,0 +1,7 @@
+package com.dto;
+
+public class AplayDto {
+	public String amount;
+	public String billCheckId;
+	public String type;
+}

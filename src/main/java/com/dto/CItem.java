@@ -1,0 +1,6 @@
+package com.dto;
+
+public class CItem {
+	public String ID = "";
+	public String Value = "";
+}

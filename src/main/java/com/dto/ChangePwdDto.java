@@ -1,0 +1,8 @@
+package com.dto;
+
+public class ChangePwdDto {
+	public String  newPassword;
+	public String oldPassword;
+	public String errorCode;
+	public String errorMsg;
+}

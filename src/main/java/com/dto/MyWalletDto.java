@@ -1,0 +1,7 @@
+package com.dto;
+
+public class MyWalletDto {
+	public String bond;
+	public String balance;
+	public String deposit;
+}

@@ -1,0 +1,7 @@
+package com.dto;
+
+public class PhoneDto {
+	public String mobile;
+	public String errorCode;
+	public String errorMsg;
+}

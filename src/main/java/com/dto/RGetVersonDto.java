@@ -1,0 +1,7 @@
+package com.dto;
+
+public class RGetVersonDto {
+	public String versionName;
+	public String updateTime;
+	public String enforce;
+}

@@ -1,0 +1,6 @@
+package com.dto;
+
+public class ResultDto {
+	public String errorCode;
+	public String errorMsg;
+}

@@ -1,0 +1,9 @@
+package com.dto;
+
+public class UploadDto {
+	public String back;
+	public String front;
+	public String idCard;
+	public String certificationPicture;
+	public String realName;
+}
