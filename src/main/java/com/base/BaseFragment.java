@@ -1,0 +1,6 @@
+package com.base;
+
+import android.app.Fragment;
+
+public class BaseFragment extends Fragment {
+}

@@ -1,0 +1,4 @@
+package com.dto;
+
+public class AlipayInDto {
+}
