@@ -13,6 +13,8 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		Util.slidingMenu = new SlidingMenu(this);
 		Util.showProssbar(this);
-		getFragmentManager().beginTransaction().add(android.R.id.content, new AboutFragment()).commit();
+		if (savedInstanceState == null) {
+			getFragmentManager().beginTransaction().add(android.R.id.content, new AboutFragment()).commit();
+		}
 	}
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.tortebex.R;
@@ -32,5 +33,11 @@ public class AboutFragmentTest {
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertNotNull(dialog);
 		assertFalse(dialog.isShowing());
+	}
+
+	@Test
+	public void recreateKeepsOneAboutPage() {
+		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+		assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
 	}
 }
