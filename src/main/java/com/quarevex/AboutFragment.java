@@ -46,7 +46,7 @@ public class AboutFragment extends BaseFragment implements View.OnClickListener 
 	};
 
 	void init() {
-		contentTxt = (TextView) view.findViewById(R.id.about_content);
+		contentTxt = view.findViewById(R.id.about_content);
 		contentTxt.setText("　　" + content());
 	}
 
